@@ -1,0 +1,9 @@
+package mod.mcreator;
+
+public class CommonProxyziomalowymod {
+
+	public void registerRenderers(ziomalowymod ins) {
+		
+	}
+
+}
