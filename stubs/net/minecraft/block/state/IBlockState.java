@@ -1,0 +1,4 @@
+// Host stand-in.
+package net.minecraft.block.state;
+
+public interface IBlockState {}

@@ -1,0 +1,10 @@
+// Host stand-in.
+package net.minecraft.entity.player;
+
+import java.util.*;
+import net.minecraft.item.ItemStack;
+
+public class InventoryPlayer {
+	public final List<ItemStack> field_70462_a = new ArrayList<>();
+	public boolean func_70441_a(ItemStack s) { return field_70462_a.add(s); }
+}

@@ -1,0 +1,4 @@
+// Host stand-in.
+package net.minecraft.item;
+
+public class ItemHoe extends Item { public ItemHoe(Item.ToolMaterial m) {} }

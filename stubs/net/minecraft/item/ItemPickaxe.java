@@ -1,0 +1,4 @@
+// Host stand-in.
+package net.minecraft.item;
+
+public class ItemPickaxe extends Item { protected ItemPickaxe(Item.ToolMaterial m) {} }

@@ -1,0 +1,11 @@
+// Host stand-in.
+package net.minecraft.potion;
+
+public class PotionEffect {
+	private final Potion potion;
+	private final int duration, amplifier;
+	public PotionEffect(Potion p, int d, int a) { potion = p; duration = d; amplifier = a; }
+	public Potion func_188419_a() { return potion; }
+	public int func_76459_b() { return duration; }
+	public int func_76458_c() { return amplifier; }
+}

@@ -1,0 +1,4 @@
+// Host stand-in.
+package net.minecraft.util;
+
+public class DamageSource { public static final DamageSource field_76377_j = new DamageSource(); }

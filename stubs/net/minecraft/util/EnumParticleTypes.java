@@ -1,0 +1,4 @@
+// Host stand-in.
+package net.minecraft.util;
+
+public enum EnumParticleTypes { EXPLOSION_NORMAL }
