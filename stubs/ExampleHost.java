@@ -26,7 +26,7 @@ public class ExampleHost {
 			r.keys.forEach((k, v) -> keys.add(k + "=" + ((IForgeRegistryEntry.Impl<?>) v).getRegistryName()));
 			out("recipe", name, Arrays.toString(r.pattern), keys, "->", text(r.output));
 		});
-		GameRegistry.smelting.forEach((in, result) -> out("smelting", in.getRegistryName(), "->", text(result)));
+		GameRegistry.smelting.forEach((in, result) -> out("smelting", in.getRegistryName(), "->", text(result), GameRegistry.experience.get(in), "xp"));
 		if (Minecraft.func_71410_x() != null)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().models.forEach((i, m) -> out("model", m));
 

@@ -14,6 +14,7 @@ public class GameRegistry {
 	}
 	public static final Map<ResourceLocation, ShapedRecipe> recipes = new LinkedHashMap<>();
 	public static final Map<Item, ItemStack> smelting = new LinkedHashMap<>();
+	public static final Map<Item, Float> experience = new HashMap<>();
 
 	public static void addShapedRecipe(ResourceLocation name, ResourceLocation group, ItemStack output, Object... params) {
 		ShapedRecipe r = new ShapedRecipe();
@@ -25,5 +26,8 @@ public class GameRegistry {
 		recipes.put(name, r);
 	}
 
-	public static void addSmelting(Block input, ItemStack output, float xp) { smelting.put(Item.func_150898_a(input), output); }
+	public static void addSmelting(Block input, ItemStack output, float xp) {
+		smelting.put(Item.func_150898_a(input), output);
+		experience.put(Item.func_150898_a(input), xp);
+	}
 }
