@@ -46,10 +46,6 @@ static class ItemsztabkaTytanu extends Item {
 	}
 	@Override
 	public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-		float partialTicks = 1.0F;
-		int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-		int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
-		int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 		if(entity instanceof EntityPlayerMP)
 			mcreator_tytan.trigger.triggerAdvancement((EntityPlayerMP)entity);
 	}

@@ -36,9 +36,6 @@ static {
 		@Override
 		public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			
-			int x = (int)entity.field_70165_t;
-			int y = (int)entity.field_70163_u;
-			int z = (int)entity.field_70161_v;
 			
 			
 			if (entity instanceof EntityLivingBase)
@@ -52,9 +49,6 @@ static {
 		@Override
 		public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			
-			int x = (int)entity.field_70165_t;
-			int y = (int)entity.field_70163_u;
-			int z = (int)entity.field_70161_v;
 			
 			
 			if (entity instanceof EntityLivingBase)
@@ -68,9 +62,6 @@ static {
 		@Override
 		public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			
-			int x = (int)entity.field_70165_t;
-			int y = (int)entity.field_70163_u;
-			int z = (int)entity.field_70161_v;
 			
 			
 			if (entity instanceof EntityLivingBase)
@@ -84,9 +75,6 @@ static {
 		@Override
 		public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			
-			int x = (int)entity.field_70165_t;
-			int y = (int)entity.field_70163_u;
-			int z = (int)entity.field_70161_v;
 			
 			
 			if (entity instanceof EntityLivingBase)
