@@ -45,7 +45,7 @@ public void load(FMLInitializationEvent event) {
 	if (event.getSide().isClient()) 
 		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("ziomalowymod:kanapka", "inventory"));
 	
-	GameRegistry.addShapedRecipe(new ResourceLocation("ziomalowymod:kanapka"), new ResourceLocation("custom"),new ItemStack(block, (int)1) ,new Object[]{" 1 ","345","   ",'1',mcreator_ser.block,'3',mcreator_salataListek.block,'4',Items.field_151025_P,'5',Items.field_151147_al});
+	GameRegistry.addShapedRecipe(new ResourceLocation("ziomalowymod:kanapka"), new ResourceLocation("custom"),new ItemStack(block, 1) ,new Object[]{" 1 ","345","   ",'1',mcreator_ser.block,'3',mcreator_salataListek.block,'4',Items.field_151025_P,'5',Items.field_151147_al});
 }
 public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 

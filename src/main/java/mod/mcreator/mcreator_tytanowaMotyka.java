@@ -25,7 +25,7 @@ public class mcreator_tytanowaMotyka {
 
 public static Item block = null;
 static {
-	Item.ToolMaterial enuma = EnumHelper.addToolMaterial("TYTANOWAMOTYKA", 1, (int)100, 4f, 5f, 2);
+	Item.ToolMaterial enuma = EnumHelper.addToolMaterial("TYTANOWAMOTYKA", 1, 100, 4f, 5f, 2);
 	
 	block = new ItemHoe(enuma){
 		
@@ -52,7 +52,7 @@ public void load(FMLInitializationEvent event) {
 	if (event.getSide().isClient()) 
 		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("ziomalowymod:tytanowamotyka", "inventory"));
 	
-	GameRegistry.addShapedRecipe(new ResourceLocation("ziomalowymod:tytanowamotyka"), new ResourceLocation("custom"),new ItemStack(block, (int)1) ,new Object[]{"  2"," 45","6  ",'2',mcreator_sztabkaTytanu.block,'4',Items.field_151055_y,'5',mcreator_sztabkaTytanu.block,'6',Items.field_151055_y});
+	GameRegistry.addShapedRecipe(new ResourceLocation("ziomalowymod:tytanowamotyka"), new ResourceLocation("custom"),new ItemStack(block, 1) ,new Object[]{"  2"," 45","6  ",'2',mcreator_sztabkaTytanu.block,'4',Items.field_151055_y,'5',mcreator_sztabkaTytanu.block,'6',Items.field_151055_y});
 }
 public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	

@@ -29,7 +29,7 @@ public static Item body;
 public static Item legs;
 public static Item boots;
 static {
-	ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TYTANOWAZBROJKA", "tytanowa zbroja", (int)10, new int []{(int)5,(int)5,(int)5,(int)5}, (int)100, null, 4f);
+	ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TYTANOWAZBROJKA", "tytanowa zbroja", 10, new int []{5,5,5,5}, 100, null, 4f);
 	int armorPreffix = 0;
 	helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD){
 	
@@ -39,7 +39,7 @@ static {
 			
 			
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int)10, (int)10));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 10, 10));
 		}
 	}.func_77655_b("tytanowazbrojkahelmet");
 	helmet.func_77625_d(1);
@@ -52,7 +52,7 @@ static {
 			
 			
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int)10, (int)10));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76432_h, 10, 10));
 		}
 	}.func_77655_b("tytanowazbrojkabody");
 	body.func_77625_d(1);
@@ -65,7 +65,7 @@ static {
 			
 			
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int)2, (int)2));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 2, 2));
 		}
 	}.func_77655_b("tytanowazbrojkalegs");
 	legs.func_77625_d(1);
@@ -78,7 +78,7 @@ static {
 			
 			
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int)2, (int)2));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 2, 2));
 		}
 	}.func_77655_b("tytanowazbrojkaboots");
 	boots.func_77625_d(1);
@@ -104,13 +104,13 @@ public void load(FMLInitializationEvent event) {
 		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0, new ModelResourceLocation("ziomalowymod:tytanowazbrojkaboots", "inventory"));
 	}
 	
-	GameRegistry.addShapedRecipe(new ResourceLocation("ziomalowymod:tytanowazbrojkahelmet"), new ResourceLocation("custom"),new ItemStack(helmet, (int)1) ,new Object[]{"012","3 5","   ",'0',mcreator_sztabkaTytanu.block,'1',mcreator_sztabkaTytanu.block,'2',mcreator_sztabkaTytanu.block,'3',mcreator_sztabkaTytanu.block,'5',mcreator_sztabkaTytanu.block});
+	GameRegistry.addShapedRecipe(new ResourceLocation("ziomalowymod:tytanowazbrojkahelmet"), new ResourceLocation("custom"),new ItemStack(helmet, 1) ,new Object[]{"012","3 5","   ",'0',mcreator_sztabkaTytanu.block,'1',mcreator_sztabkaTytanu.block,'2',mcreator_sztabkaTytanu.block,'3',mcreator_sztabkaTytanu.block,'5',mcreator_sztabkaTytanu.block});
 	
-	GameRegistry.addShapedRecipe(new ResourceLocation("ziomalowymod:tytanowazbrojkabody"), new ResourceLocation("custom"),new ItemStack(body, (int)1) ,new Object[]{"0 2","345","678",'0',mcreator_sztabkaTytanu.block,'2',mcreator_sztabkaTytanu.block,'3',mcreator_sztabkaTytanu.block,'4',mcreator_sztabkaTytanu.block,'5',mcreator_sztabkaTytanu.block,'6',mcreator_sztabkaTytanu.block,'7',mcreator_sztabkaTytanu.block,'8',mcreator_sztabkaTytanu.block});
+	GameRegistry.addShapedRecipe(new ResourceLocation("ziomalowymod:tytanowazbrojkabody"), new ResourceLocation("custom"),new ItemStack(body, 1) ,new Object[]{"0 2","345","678",'0',mcreator_sztabkaTytanu.block,'2',mcreator_sztabkaTytanu.block,'3',mcreator_sztabkaTytanu.block,'4',mcreator_sztabkaTytanu.block,'5',mcreator_sztabkaTytanu.block,'6',mcreator_sztabkaTytanu.block,'7',mcreator_sztabkaTytanu.block,'8',mcreator_sztabkaTytanu.block});
 	
-	GameRegistry.addShapedRecipe(new ResourceLocation("ziomalowymod:tytanowazbrojkalegs"), new ResourceLocation("custom"),new ItemStack(legs, (int)1) ,new Object[]{"012","3 5","6 8",'0',mcreator_sztabkaTytanu.block,'1',mcreator_sztabkaTytanu.block,'2',mcreator_sztabkaTytanu.block,'3',mcreator_sztabkaTytanu.block,'5',mcreator_sztabkaTytanu.block,'6',mcreator_sztabkaTytanu.block,'8',mcreator_sztabkaTytanu.block});
+	GameRegistry.addShapedRecipe(new ResourceLocation("ziomalowymod:tytanowazbrojkalegs"), new ResourceLocation("custom"),new ItemStack(legs, 1) ,new Object[]{"012","3 5","6 8",'0',mcreator_sztabkaTytanu.block,'1',mcreator_sztabkaTytanu.block,'2',mcreator_sztabkaTytanu.block,'3',mcreator_sztabkaTytanu.block,'5',mcreator_sztabkaTytanu.block,'6',mcreator_sztabkaTytanu.block,'8',mcreator_sztabkaTytanu.block});
 	
-	GameRegistry.addShapedRecipe(new ResourceLocation("ziomalowymod:tytanowazbrojkaboots"), new ResourceLocation("custom"),new ItemStack(boots, (int)1) ,new Object[]{"   ","3 5","6 8",'3',mcreator_sztabkaTytanu.block,'5',mcreator_sztabkaTytanu.block,'6',mcreator_sztabkaTytanu.block,'8',mcreator_sztabkaTytanu.block});
+	GameRegistry.addShapedRecipe(new ResourceLocation("ziomalowymod:tytanowazbrojkaboots"), new ResourceLocation("custom"),new ItemStack(boots, 1) ,new Object[]{"   ","3 5","6 8",'3',mcreator_sztabkaTytanu.block,'5',mcreator_sztabkaTytanu.block,'6',mcreator_sztabkaTytanu.block,'8',mcreator_sztabkaTytanu.block});
 	
 	helmet.func_77637_a(CreativeTabs.field_78037_j);
 	body.func_77637_a(CreativeTabs.field_78037_j);

@@ -30,7 +30,7 @@ public class mcreator_tytanowyKilof {
 
 public static Item block = null;
 static {
-	Item.ToolMaterial enuma = EnumHelper.addToolMaterial("TYTANOWYKILOF", 5, (int)1000, 30f, 5f, 14);
+	Item.ToolMaterial enuma = EnumHelper.addToolMaterial("TYTANOWYKILOF", 5, 1000, 30f, 5f, 14);
 	
 	block = new ItemPickaxe(enuma){
 		
@@ -52,7 +52,7 @@ static {
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77622_d(itemstack, world, entity);
-			entity.func_70097_a(DamageSource.field_76377_j,(float)(5.0));
+			entity.func_70097_a(DamageSource.field_76377_j,5.0F);
 		}
 		
 	}.func_77655_b("tytanowykilof");
@@ -65,7 +65,7 @@ public void load(FMLInitializationEvent event) {
 	if (event.getSide().isClient()) 
 		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("ziomalowymod:tytanowykilof", "inventory"));
 	
-	GameRegistry.addShapedRecipe(new ResourceLocation("ziomalowymod:tytanowykilof"), new ResourceLocation("custom"),new ItemStack(block, (int)1) ,new Object[]{"012"," 45","6 8",'0',mcreator_sztabkaTytanu.block,'1',mcreator_sztabkaTytanu.block,'2',mcreator_sztabkaTytanu.block,'4',Items.field_151055_y,'5',mcreator_sztabkaTytanu.block,'6',Items.field_151055_y,'8',mcreator_sztabkaTytanu.block});
+	GameRegistry.addShapedRecipe(new ResourceLocation("ziomalowymod:tytanowykilof"), new ResourceLocation("custom"),new ItemStack(block, 1) ,new Object[]{"012"," 45","6 8",'0',mcreator_sztabkaTytanu.block,'1',mcreator_sztabkaTytanu.block,'2',mcreator_sztabkaTytanu.block,'4',Items.field_151055_y,'5',mcreator_sztabkaTytanu.block,'6',Items.field_151055_y,'8',mcreator_sztabkaTytanu.block});
 }
 public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	
