@@ -25,9 +25,9 @@ public class mcreator_tytanowaMotyka {
 
 public static Item block = null;
 static {
-	Item.ToolMaterial enuma = EnumHelper.addToolMaterial("TYTANOWAMOTYKA", 1, 100, 4f, 5f, 2);
+	Item.ToolMaterial material = EnumHelper.addToolMaterial("TYTANOWAMOTYKA", 1, 100, 4f, 5f, 2);
 	
-	block = new ItemHoe(enuma){
+	block = new ItemHoe(material){
 		
 		@Override
 		public Set<String> getToolClasses(ItemStack stack) {

@@ -29,9 +29,9 @@ public static Item body;
 public static Item legs;
 public static Item boots;
 static {
-	ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TYTANOWAZBROJKA", "tytanowa zbroja", 10, new int []{5,5,5,5}, 100, null, 4f);
+	ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("TYTANOWAZBROJKA", "tytanowa zbroja", 10, new int []{5,5,5,5}, 100, null, 4f);
 	int armorPreffix = 0;
-	helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD){
+	helmet = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.HEAD){
 	
 		@Override
 		public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
@@ -44,7 +44,7 @@ static {
 	}.func_77655_b("tytanowazbrojkahelmet");
 	helmet.func_77625_d(1);
 	
-	body = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST){
+	body = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.CHEST){
 	
 		@Override
 		public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
@@ -57,7 +57,7 @@ static {
 	}.func_77655_b("tytanowazbrojkabody");
 	body.func_77625_d(1);
 	
-	legs = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS){
+	legs = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.LEGS){
 	
 		@Override
 		public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
@@ -70,7 +70,7 @@ static {
 	}.func_77655_b("tytanowazbrojkalegs");
 	legs.func_77625_d(1);
 	
-	boots = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET){
+	boots = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.FEET){
 	
 		@Override
 		public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {

@@ -30,9 +30,9 @@ public class mcreator_tytanowyKilof {
 
 public static Item block = null;
 static {
-	Item.ToolMaterial enuma = EnumHelper.addToolMaterial("TYTANOWYKILOF", 5, 1000, 30f, 5f, 14);
+	Item.ToolMaterial material = EnumHelper.addToolMaterial("TYTANOWYKILOF", 5, 1000, 30f, 5f, 14);
 	
-	block = new ItemPickaxe(enuma){
+	block = new ItemPickaxe(material){
 		
 		@Override
 		public Set<String> getToolClasses(ItemStack stack) {
