@@ -53,7 +53,7 @@ static class ItemsztabkaTytanu extends Item {
 public static Object instance;
 public void load(FMLInitializationEvent event) {
 	if (event.getSide().isClient()) 
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("ziomalowymod:SztabkaTytanu", "inventory"));
+		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("ziomalowymod:sztabkatytanu", "inventory"));
 	
 	GameRegistry.addSmelting(mcreator_rudaTytanu.block, new ItemStack(block), 1.0F);
 }
