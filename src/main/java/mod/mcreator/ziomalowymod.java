@@ -18,25 +18,25 @@ public class ziomalowymod {
 	@Instance(MODID)
 	public static ziomalowymod instance;
 
-	mcreator_kanapka mcreator_0 = new mcreator_kanapka();
-	mcreator_sztabkaTytanu mcreator_1 = new mcreator_sztabkaTytanu();
-	mcreator_tytanowaMotyka mcreator_2 = new mcreator_tytanowaMotyka();
-	mcreator_tytanowyKilof mcreator_3 = new mcreator_tytanowyKilof();
-	mcreator_tytanowaZbrojka mcreator_4 = new mcreator_tytanowaZbrojka();
-	mcreator_ser mcreator_5 = new mcreator_ser();
-	mcreator_salataListek mcreator_6 = new mcreator_salataListek();
-	mcreator_rudaTytanu mcreator_7 = new mcreator_rudaTytanu();
+	mcreator_kanapka kanapka = new mcreator_kanapka();
+	mcreator_sztabkaTytanu sztabkaTytanu = new mcreator_sztabkaTytanu();
+	mcreator_tytanowaMotyka tytanowaMotyka = new mcreator_tytanowaMotyka();
+	mcreator_tytanowyKilof tytanowyKilof = new mcreator_tytanowyKilof();
+	mcreator_tytanowaZbrojka tytanowaZbrojka = new mcreator_tytanowaZbrojka();
+	mcreator_ser ser = new mcreator_ser();
+	mcreator_salataListek salataListek = new mcreator_salataListek();
+	mcreator_rudaTytanu rudaTytanu = new mcreator_rudaTytanu();
 
 	@EventHandler
 	public void load(FMLInitializationEvent event) {
-		mcreator_0.load(event);
-		mcreator_1.load(event);
-		mcreator_2.load(event);
-		mcreator_3.load(event);
-		mcreator_4.load(event);
-		mcreator_5.load(event);
-		mcreator_6.load(event);
-		mcreator_7.load(event);
+		kanapka.load(event);
+		sztabkaTytanu.load(event);
+		tytanowaMotyka.load(event);
+		tytanowyKilof.load(event);
+		tytanowaZbrojka.load(event);
+		ser.load(event);
+		salataListek.load(event);
+		rudaTytanu.load(event);
 		proxy.registerRenderers(this);
 	}
 }
